@@ -1,0 +1,43 @@
+package com.galdanor.Bodolikevideos;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.v7.app.o;
+import android.widget.Button;
+import android.widget.TextView;
+
+public class DisclaimerOneTime extends o {
+    private TextView bodyView;
+    private Button okButton;
+    private TextView headView;
+    private WelcomePrefs prefs;
+
+    final void goToCategories() {
+        // Clearing the flag first means later launches skip this screen and open the categories
+        // directly.
+        this.prefs.setFirstTimeLaunch(false);
+        startActivity(new Intent(this, ActivityCategory.class));
+        finish();
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.prefs = new WelcomePrefs(this);
+        if (!this.prefs.isFirstTimeLaunch()) {
+            goToCategories();
+            finish();
+        }
+        if (Build.VERSION.SDK_INT >= 21) {
+            // 1280 is LAYOUT_STABLE plus LAYOUT_FULLSCREEN (256 + 1024), which lets content draw
+            // under the status bar; these flags need API 21 here.
+            getWindow().getDecorView().setSystemUiVisibility(1280);
+        }
+        setContentView(R.layout.disclaimer_one_time);
+        this.headView = (TextView) findViewById(R.id.head);
+        this.bodyView = (TextView) findViewById(R.id.body);
+        this.okButton = (Button) findViewById(R.id.ok);
+        this.okButton.setOnClickListener(new DisclaimerClickListener(this));
+    }
+}

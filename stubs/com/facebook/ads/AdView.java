@@ -1,0 +1,14 @@
+// Stand-in for the ad SDK's banner AdView: an empty view; it shows no ad and reaches no network.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class AdView extends FrameLayout {
+    public AdView(Context context, String placementId, AdSize adSize) {
+        super(context);
+    }
+
+    public void loadAd() {
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's banner AdView: an empty view; it shows no ad and reaches no network.
+// Stand-in for the ad SDK's banner AdView: an empty view; no ad, no network.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -10,5 +10,8 @@ public class AdView extends FrameLayout {
     }
 
     public void loadAd() {
+    }
+
+    public void destroy() {
     }
 }

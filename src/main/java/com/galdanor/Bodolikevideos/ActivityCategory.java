@@ -77,8 +77,10 @@ public class ActivityCategory extends o implements NavigationView.a_2 {
     }
 
     final void loadInterstitialAd() {
-        // Builds a new ad on every call and keeps only the latest one in the field that onDestroy
-        // releases.
+        // Releases the previous ad before it builds a new one.
+        if (this.interstitialAd != null) {
+            this.interstitialAd.destroy();
+        }
         this.interstitialAd = new InterstitialAd(this, getString(R.string.FBInterstitialZero));
         this.interstitialAd.setAdListener(new AdLoadListener(this));
         this.interstitialAd.loadAd();
@@ -121,6 +123,7 @@ public class ActivityCategory extends o implements NavigationView.a_2 {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        this.bannerAd.destroy();
         super.onDestroy();
     }
 

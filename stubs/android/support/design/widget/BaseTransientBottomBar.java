@@ -27,7 +27,7 @@ public class BaseTransientBottomBar {
     }
 
     public void i() {
-        parent.addView(view, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
+        parent.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         if (duration > 0) {
             view.postDelayed(this::dismiss, duration);
         }

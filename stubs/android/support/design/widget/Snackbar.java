@@ -18,7 +18,7 @@ public class Snackbar extends BaseTransientBottomBar {
         TextView textView = new TextView(view.getContext());
         textView.setId(R.id.snackbar_text);
         textView.setText(text);
-        bar.addView(textView, new LinearLayout.LayoutParams(0, -2, 1));
+        bar.addView(textView, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         action = new Button(view.getContext());
     }
 

@@ -2,6 +2,7 @@ package com.galdanor.Bodolikevideos;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
@@ -14,6 +15,7 @@ import android.support.v7.app.o;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.LinearLayout;
@@ -39,8 +41,7 @@ public class ActivityCategory extends o implements NavigationView.a_2 {
         bar.d(2000);
         Snackbar snackbar = (Snackbar) bar;
         snackbar.a("Exit", new ExitClickListener(this));
-        // -65536 is 0xFFFF0000, which is opaque red as an ARGB color int.
-        snackbar.e(-65536);
+        snackbar.e(Color.RED);
         ((TextView) snackbar.e().findViewById(R.id.snackbar_text)).setTextColor(getResources().getColor(R.color.colorPrimary));
         snackbar.i();
     }
@@ -162,7 +163,7 @@ public class ActivityCategory extends o implements NavigationView.a_2 {
     @Override
     public boolean a(MenuItem menuItem) {
         int itemId = menuItem.getItemId();
-        SharedPreferences sharedPreferences = getSharedPreferences("my_counter", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("my_counter", MODE_PRIVATE);
         SharedPreferences.Editor edit = sharedPreferences.edit();
         // The counter is advanced before the item is handled, so every selection counts, even one
         // that only closes the drawer. It goes 0 to 1 to 2 to 3, and so on. An interstitial loads
@@ -221,7 +222,7 @@ public class ActivityCategory extends o implements NavigationView.a_2 {
             startActivity(new Intent(getApplicationContext(), Disclaimer_main.class));
             return true;
         } else {
-            ((DrawerLayout) findViewById(R.id.mrel)).a(8388611);
+            ((DrawerLayout) findViewById(R.id.mrel)).a(Gravity.START);
             return true;
         }
     }

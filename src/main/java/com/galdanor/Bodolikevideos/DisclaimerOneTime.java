@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v7.app.o;
+import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -29,10 +30,9 @@ public class DisclaimerOneTime extends o {
             goToCategories();
             finish();
         }
-        if (Build.VERSION.SDK_INT >= 21) {
-            // 1280 is LAYOUT_STABLE plus LAYOUT_FULLSCREEN (256 + 1024), which lets content draw
-            // under the status bar; these flags need API 21 here.
-            getWindow().getDecorView().setSystemUiVisibility(1280);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            // Lets content draw under the status bar; these flags need API 21 here.
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }
         setContentView(R.layout.disclaimer_one_time);
         this.headView = (TextView) findViewById(R.id.head);

@@ -1,5 +1,7 @@
 package com.galdanor.Bodolikevideos;
 
+import android.view.View;
+
 class SixHideRunnable implements Runnable {
     final VideoListSix activity;
 
@@ -9,7 +11,6 @@ class SixHideRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        // Visibility 4 is View.INVISIBLE, so the view stays hidden but keeps its layout space.
-        this.activity.animatedView.setVisibility(4);
+        this.activity.animatedView.setVisibility(View.INVISIBLE);
     }
 }

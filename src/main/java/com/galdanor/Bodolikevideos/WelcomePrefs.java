@@ -7,7 +7,7 @@ class WelcomePrefs {
     private final SharedPreferences preferences;
 
     WelcomePrefs(Context context) {
-        this.preferences = context.getSharedPreferences("welcome", 0);
+        this.preferences = context.getSharedPreferences("welcome", Context.MODE_PRIVATE);
     }
 
     boolean isFirstTimeLaunch() {

@@ -70,7 +70,7 @@ public class ActivityCategory extends o implements NavigationView.a_2 {
     }
 
     private boolean isOnline() {
-        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService("connectivity");
+        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
         // A null value means there is no active network, and that check must stay first to avoid a
         // NullPointerException in the calls after it.
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
@@ -139,7 +139,7 @@ public class ActivityCategory extends o implements NavigationView.a_2 {
             // instead, and the menu event still counts as handled.
             if (isOnline()) {
                 String str = "https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName();
-                Intent intent = new Intent("android.intent.action.VIEW");
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(str));
                 startActivity(intent);
                 return true;
@@ -151,10 +151,10 @@ public class ActivityCategory extends o implements NavigationView.a_2 {
             return super.onOptionsItemSelected(menuItem);
         } else {
             String str2 = getString(R.string.share_msg) + getApplicationContext().getPackageName();
-            Intent intent2 = new Intent("android.intent.action.SEND");
+            Intent intent2 = new Intent(Intent.ACTION_SEND);
             intent2.setType("text/plain");
-            intent2.putExtra("android.intent.extra.SUBJECT", getString(R.string.subject_String));
-            intent2.putExtra("android.intent.extra.TEXT", str2);
+            intent2.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.subject_String));
+            intent2.putExtra(Intent.EXTRA_TEXT, str2);
             startActivity(Intent.createChooser(intent2, "Share via"));
             return true;
         }
@@ -206,16 +206,16 @@ public class ActivityCategory extends o implements NavigationView.a_2 {
         }
         if (itemId == R.id.nav_rate) {
             String str = "https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName();
-            Intent intent = new Intent("android.intent.action.VIEW");
+            Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(str));
             startActivity(intent);
             return true;
         } else if (itemId == R.id.nav_share) {
             String str2 = getString(R.string.share_msg) + getApplicationContext().getPackageName();
-            Intent intent2 = new Intent("android.intent.action.SEND");
+            Intent intent2 = new Intent(Intent.ACTION_SEND);
             intent2.setType("text/plain");
-            intent2.putExtra("android.intent.extra.SUBJECT", getString(R.string.subject_String));
-            intent2.putExtra("android.intent.extra.TEXT", str2);
+            intent2.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.subject_String));
+            intent2.putExtra(Intent.EXTRA_TEXT, str2);
             startActivity(Intent.createChooser(intent2, "Share via"));
             return true;
         } else if (itemId == R.id.nav_disclaimer) {

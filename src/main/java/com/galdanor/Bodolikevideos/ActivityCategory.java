@@ -7,7 +7,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.design.widget.BaseTransientBottomBar;
 import android.support.design.widget.NavigationView;
 import android.support.design.widget.Snackbar;
 import android.support.v4.widget.DrawerLayout;
@@ -35,11 +34,8 @@ public class ActivityCategory extends o implements NavigationView.a_2 {
     InterstitialAd interstitialAd;
 
     private void showNoInternetSnackbar() {
-        // R.id.mrel must be a DrawerLayout, since this cast and the ones in onCreate and the
-        // drawer handler would otherwise throw.
-        BaseTransientBottomBar bar = Snackbar.a((DrawerLayout) findViewById(R.id.mrel), "Please! Connect to Internet First!", -2);
-        bar.d(2000);
-        Snackbar snackbar = (Snackbar) bar;
+        Snackbar snackbar = Snackbar.a(findViewById(R.id.mrel), "Please! Connect to Internet First!", -2);
+        snackbar.d(2000);
         snackbar.a("Exit", new ExitClickListener(this));
         snackbar.e(Color.RED);
         ((TextView) snackbar.e().findViewById(R.id.snackbar_text)).setTextColor(getResources().getColor(R.color.colorPrimary));
@@ -97,7 +93,7 @@ public class ActivityCategory extends o implements NavigationView.a_2 {
         setContentView(R.layout.category);
         setFinishOnTouchOutside(false);
         StartAppAd.enableAutoInterstitial();
-        android.support.v7.widget.Toolbar toolbar = (android.support.v7.widget.Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         a(toolbar);
         DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.mrel);
         android.support.v7.app.c drawerToggle = new android.support.v7.app.c(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
@@ -118,11 +114,10 @@ public class ActivityCategory extends o implements NavigationView.a_2 {
 
     @Override
     protected void onDestroy() {
-        InterstitialAd interstitialAd = this.interstitialAd;
         // The field stays null until a drawer selection loads an ad, so the null check is
         // required.
-        if (interstitialAd != null) {
-            interstitialAd.destroy();
+        if (this.interstitialAd != null) {
+            this.interstitialAd.destroy();
         }
         this.bannerAd.destroy();
         super.onDestroy();

@@ -133,9 +133,9 @@ public class ActivityCategory extends o implements NavigationView.a_2 {
             // Opening the store listing needs a connection; when offline the snackbar is shown
             // instead, and the menu event still counts as handled.
             if (isOnline()) {
-                String str = "https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName();
+                String storeUrl = "https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName();
                 Intent intent = new Intent(Intent.ACTION_VIEW);
-                intent.setData(Uri.parse(str));
+                intent.setData(Uri.parse(storeUrl));
                 startActivity(intent);
                 return true;
             }
@@ -145,12 +145,12 @@ public class ActivityCategory extends o implements NavigationView.a_2 {
             // Ids not handled here go to the superclass so default menu behaviour still works.
             return super.onOptionsItemSelected(menuItem);
         } else {
-            String str2 = getString(R.string.share_msg) + getApplicationContext().getPackageName();
-            Intent intent2 = new Intent(Intent.ACTION_SEND);
-            intent2.setType("text/plain");
-            intent2.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.subject_String));
-            intent2.putExtra(Intent.EXTRA_TEXT, str2);
-            startActivity(Intent.createChooser(intent2, "Share via"));
+            String shareText = getString(R.string.share_msg) + getApplicationContext().getPackageName();
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
+            shareIntent.setType("text/plain");
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.subject_String));
+            shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
+            startActivity(Intent.createChooser(shareIntent, "Share via"));
             return true;
         }
     }
@@ -200,18 +200,18 @@ public class ActivityCategory extends o implements NavigationView.a_2 {
             edit.commit();
         }
         if (itemId == R.id.nav_rate) {
-            String str = "https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName();
+            String storeUrl = "https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName();
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setData(Uri.parse(str));
+            intent.setData(Uri.parse(storeUrl));
             startActivity(intent);
             return true;
         } else if (itemId == R.id.nav_share) {
-            String str2 = getString(R.string.share_msg) + getApplicationContext().getPackageName();
-            Intent intent2 = new Intent(Intent.ACTION_SEND);
-            intent2.setType("text/plain");
-            intent2.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.subject_String));
-            intent2.putExtra(Intent.EXTRA_TEXT, str2);
-            startActivity(Intent.createChooser(intent2, "Share via"));
+            String shareText = getString(R.string.share_msg) + getApplicationContext().getPackageName();
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
+            shareIntent.setType("text/plain");
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.subject_String));
+            shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
+            startActivity(Intent.createChooser(shareIntent, "Share via"));
             return true;
         } else if (itemId == R.id.nav_disclaimer) {
             startActivity(new Intent(getApplicationContext(), Disclaimer_main.class));

@@ -81,7 +81,7 @@ public class CategoryTest {
     }
 
     @Test
-    public void drawerItemsDoTheirJobsAndTheFourthSelectionLoadsAnAd() {
+    public void drawerItemsWorkAndTheFourthSelectionLoadsAnAd() {
         find(R.id.toolbar, "Open navigation drawer").performClick();
         View drawer = activity.findViewById(R.id.nav_view);
         assertEquals(View.VISIBLE, drawer.getVisibility());
